@@ -1,0 +1,5 @@
+package mz.mz.bivm;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
