@@ -11,7 +11,7 @@ public abstract class MMFRuntime extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(getResources().getIdentifier("textview", "layout", getPackageName()));
-        TextView view = (TextView) findViewById(getResources().getIdentifier("textview", "id", getPackageName()));
+        TextView view = findViewById(getResources().getIdentifier("textview", "id", getPackageName()));
         view.setText(getResources().getIdentifier("app_name", "string", getPackageName()));
     }
 }

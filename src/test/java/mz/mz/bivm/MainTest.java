@@ -19,7 +19,7 @@ public class MainTest {
         Intent intent = context.getPackageManager().getLaunchIntentForPackage("mz.mz.bivm");
         assertEquals(Main.class.getName(), intent.getComponent().getClassName());
         Main main = Robolectric.buildActivity(Main.class, intent).setup().get();
-        TextView view = (TextView) main.findViewById(R.id.textview);
+        TextView view = main.findViewById(R.id.textview);
         assertEquals(main.getString(R.string.app_name), view.getText().toString());
         assertEquals("s0033", context.getResources().getResourceEntryName(R.raw.s0033));
     }
